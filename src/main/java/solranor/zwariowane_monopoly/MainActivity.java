@@ -131,10 +131,10 @@ public class MainActivity extends AppCompatActivity {
 			ImageView myImageView;
 
 		Random generator = new Random();
-		// nextInt(139) gives 0 to 138 inclusive. Any value without a case below (0, 31 to 40, 51
+		// nextInt(140) gives 0 to 139 inclusive. Any value without a case below (0, 31 to 40, 51
 		// to 60, 71 to 80) leaves the current image unchanged, so not every tap changes the
-		// picture. A card numbered 139 or above also needs this bound raised.
-		int licznik = generator.nextInt(139);
+		// picture. A card numbered 140 or above also needs this bound raised.
+		int licznik = generator.nextInt(140);
 		switch (licznik) {
 			case 1:
 			    myImageView = (ImageView) findViewById(R.id.imageView);
@@ -530,7 +530,7 @@ public class MainActivity extends AppCompatActivity {
 			    break;
 			case 129:
 			    myImageView = (ImageView) findViewById(R.id.imageView);
-			    myImageView.setImageResource(R.drawable.crazypoly_19);
+			    myImageView.setImageResource(R.drawable.crazypoly_129);
 			    break;
             case 130:
 			    myImageView = (ImageView) findViewById(R.id.imageView);
