@@ -71,8 +71,9 @@ public class MainActivityTest {
 		for (int tap = 1; tap <= 5000; tap++) {
 			int before = shown();
 			draw.performClick();
-			String now = activity.getResources().getResourceEntryName(shown());
-			assertTrue(now, shown() == before || cards.contains(now));
+			int after = shown();
+			String now = activity.getResources().getResourceEntryName(after);
+			assertTrue(now, after == before || cards.contains(now));
 			undrawn.remove(now);
 		}
 		assertEquals("cards never drawn", Collections.emptySet(), undrawn);
