@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 
     //stat adds
 
-    AdView adView = (AdView)this.findViewById(R.id.adView);
+    AdView adView = this.findViewById(R.id.adView);
     // This banner request has no test device, unlike the interstitial request in
     // requestNewInterstitial.
     AdRequest adRequest = new AdRequest.Builder().build();

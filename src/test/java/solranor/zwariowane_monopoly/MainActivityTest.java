@@ -31,7 +31,7 @@ public class MainActivityTest {
 	@Before
 	public void launch() throws Exception {
 		activity = (MainActivity) Start.launch();
-		card = (ImageView) activity.findViewById(R.id.imageView);
+		card = activity.findViewById(R.id.imageView);
 		draw = button(R.string.losuj);
 	}
 
